@@ -2,6 +2,7 @@ package com.cenqua.fisheye.web;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -15,6 +16,8 @@ import org.junit.BeforeClass;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.webapp.WebAppContext;
+
+import com.cenqua.fisheye.config.AppConfig;
 
 /**
  * Starts Jetty in the test JVM on src/main/webapp with a fresh data directory, once per test
@@ -50,6 +53,18 @@ public abstract class WebTestCase {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    /** Writes config.xml and reads it again, as a start of the program would. */
+    protected static void writeConfig(String body) throws Exception {
+        FileWriter out = new FileWriter(new File(dataDir, "config.xml"));
+        out.write("<config xmlns=\"urn:config\">" + body + "</config>");
+        out.close();
+        AppConfig.load();
+    }
+
+    protected static String readConfig() throws IOException {
+        return new String(Files.readAllBytes(new File(dataDir, "config.xml").toPath()), "UTF-8");
     }
 
     protected String get(String path) throws IOException {

@@ -1565,8 +1565,8 @@ public final class viewserversettings_jsp extends HttpJspBase implements
 				.get(com.opensymphony.webwork.views.jsp.PropertyTag.class);
 		_jspx_th_ww_property_6.setPageContext(_jspx_page_context);
 		_jspx_th_ww_property_6.setParent((Tag) _jspx_th_ww_if_7);
-		// This path is resolved from the value stack as written, not under cfg.
-		_jspx_th_ww_property_6.setValue("ajp13.bind");
+		// Read under cfg.webServer, like the HTTP bind and the guard above.
+		_jspx_th_ww_property_6.setValue("cfg.webServer.ajp13.bind");
 		int _jspx_eval_ww_property_6 = _jspx_th_ww_property_6.doStartTag();
 		if (_jspx_th_ww_property_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_ww_property_value_nobody.reuse(_jspx_th_ww_property_6);
