@@ -4,20 +4,24 @@ import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
 import com.cenqua.fisheye.config.AppConfig;
+import com.cenqua.fisheye.rep.RepositoryManager;
 
 /**
- * Reads the configuration when the web application starts.
+ * Reads the configuration and starts the enabled repositories when the web application starts;
+ * stops them when it ends.
  */
 public class AppStartupListener implements ServletContextListener {
 
     public void contextInitialized(ServletContextEvent event) {
         try {
             AppConfig.load();
+            RepositoryManager.startAll(AppConfig.getCfg());
         } catch (Exception e) {
             throw new RuntimeException("cannot read " + AppConfig.getDataDir() + "/config.xml", e);
         }
     }
 
     public void contextDestroyed(ServletContextEvent event) {
+        RepositoryManager.stopAll();
     }
 }

@@ -17,8 +17,6 @@ import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.webapp.WebAppContext;
 
-import com.cenqua.fisheye.config.AppConfig;
-
 /**
  * Starts Jetty in the test JVM on src/main/webapp with a fresh data directory, once per test
  * class, and requests pages from it as a browser would.
@@ -26,6 +24,7 @@ import com.cenqua.fisheye.config.AppConfig;
 public abstract class WebTestCase {
 
     protected static Server server;
+    protected static WebAppContext webapp;
     protected static File dataDir;
     protected static String base;
 
@@ -44,7 +43,7 @@ public abstract class WebTestCase {
         connector.setHost("127.0.0.1");
         connector.setPort(0);
         server.addConnector(connector);
-        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+        webapp = new WebAppContext("src/main/webapp", "/");
         server.addHandler(webapp);
         server.start();
         base = "http://127.0.0.1:" + connector.getLocalPort();
@@ -55,12 +54,13 @@ public abstract class WebTestCase {
         server.stop();
     }
 
-    /** Writes config.xml and reads it again, as a start of the program would. */
+    /** Writes config.xml and restarts the web application on it. */
     protected static void writeConfig(String body) throws Exception {
+        webapp.stop();
         FileWriter out = new FileWriter(new File(dataDir, "config.xml"));
         out.write("<config xmlns=\"urn:config\">" + body + "</config>");
         out.close();
-        AppConfig.load();
+        webapp.start();
     }
 
     protected static String readConfig() throws IOException {

@@ -13,6 +13,7 @@ import com.cenqua.fisheye.config1.CvsType;
 import com.cenqua.fisheye.config1.P4Type;
 import com.cenqua.fisheye.config1.RepositoryType;
 import com.cenqua.fisheye.config1.SvnType;
+import com.cenqua.fisheye.rep.RepositoryManager;
 
 /**
  * addRep!default.do shows the form; addRep.do adds a CVS, SVN or P4 repository, or, when posted
@@ -74,6 +75,9 @@ public class AddRepositoryAction extends BaseAdminAction {
         }
         AppConfig.save();
         rep = getCfg().sizeOfRepositoryArray() - 1;
+        if (r.getEnabled()) {
+            RepositoryManager.get(r).start();
+        }
         return SUCCESS;
     }
 

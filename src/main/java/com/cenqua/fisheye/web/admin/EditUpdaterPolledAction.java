@@ -6,6 +6,8 @@ import com.cenqua.fisheye.config.AppConfig;
 import com.cenqua.fisheye.config.PollPeriod;
 import com.cenqua.fisheye.config1.RepositoryType;
 import com.cenqua.fisheye.config1.UpdaterType;
+import com.cenqua.fisheye.rep.RepositoryHandle;
+import com.cenqua.fisheye.rep.RepositoryManager;
 
 /**
  * editUpdaterPolled!default.do shows a repository's poll period; editUpdaterPolled.do saves it.
@@ -33,6 +35,10 @@ public class EditUpdaterPolledAction extends RepositoryAction {
         }
         r.setUpdater(updater);
         AppConfig.save();
+        RepositoryHandle h = RepositoryManager.get(r);
+        if (h.isRunning()) {
+            h.restart();
+        }
         return SUCCESS;
     }
 

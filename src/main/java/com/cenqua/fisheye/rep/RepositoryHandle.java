@@ -1,0 +1,176 @@
+package com.cenqua.fisheye.rep;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import com.cenqua.fisheye.config.PollPeriod;
+import com.cenqua.fisheye.config1.RepositoryType;
+
+/**
+ * The engine of one configured repository: started or stopped, its revision cache, and the
+ * operations that fill it, run one at a time on the engine's thread. The updater scans again at
+ * the repository's poll period.
+ */
+public class RepositoryHandle {
+
+    private RepositoryType cfg;
+    private final RevisionCache cache = new RevisionCache();
+    private ScheduledExecutorService executor;
+    private volatile String message = "";
+    private volatile String engineError;
+
+    RepositoryHandle(RepositoryType cfg) {
+        this.cfg = cfg;
+    }
+
+    void setConfig(RepositoryType cfg) {
+        this.cfg = cfg;
+    }
+
+    private Scanner scanner() {
+        if (cfg.isSetSvn()) {
+            return new SvnScanner(cfg.getSvn());
+        }
+        return cfg.isSetCvs() ? (Scanner) new CvsScanner(cfg.getCvs()) : new P4Scanner(cfg.getP4());
+    }
+
+    public synchronized void start() {
+        if (executor != null) {
+            return;
+        }
+        executor = Executors.newSingleThreadScheduledExecutor();
+        long period = cfg.isSetUpdater() ? PollPeriod.toMillis(cfg.getUpdater().getPollPeriod()) : 0;
+        if (period > 0) {
+            executor.scheduleWithFixedDelay(new Op("scan") {
+                void run(Scanner s) throws Exception {
+                    s.scan(cache, RepositoryHandle.this);
+                }
+            }, period, period, TimeUnit.MILLISECONDS);
+        }
+        scanNow();
+    }
+
+    public synchronized void stop() {
+        if (executor != null) {
+            executor.shutdownNow();
+            try {
+                executor.awaitTermination(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            executor = null;
+        }
+        message = "";
+    }
+
+    public synchronized void restart() {
+        stop();
+        start();
+    }
+
+    public synchronized boolean isRunning() {
+        return executor != null;
+    }
+
+    private synchronized void submit(Op op) {
+        executor.execute(op);
+    }
+
+    public void scanNow() {
+        submit(new Op("scan") {
+            void run(Scanner s) throws Exception {
+                s.scan(cache, RepositoryHandle.this);
+            }
+        });
+    }
+
+    /** Clears the cache, restarts the engine and so scans from the start. */
+    public synchronized void reindex() {
+        stop();
+        cache.clear();
+        start();
+    }
+
+    public void reindexLinecount() {
+        submit(new Op("counting lines") {
+            void run(Scanner s) throws Exception {
+                s.recountLines(cache);
+            }
+        });
+    }
+
+    public void rescan(final long start, final long end) {
+        submit(new Op("rescanning revisions " + start + " to " + end) {
+            void run(Scanner s) throws Exception {
+                s.rescan(cache, start, end);
+            }
+        });
+    }
+
+    public void reindexCru() {
+        submit(new Op("re-indexing review data") {
+            void run(Scanner s) {
+                ReviewDataIndexer.reindex(RepositoryHandle.this);
+            }
+        });
+    }
+
+    public RevisionCache getCache() {
+        return cache;
+    }
+
+    /** The indexer's status: what runs now, empty when idle. */
+    public String getMessage() {
+        return message;
+    }
+
+    void setMessage(String message) {
+        this.message = message;
+    }
+
+    /** The status (engineHasError, engineError) is the handle itself. */
+    public RepositoryHandle getStatus() {
+        return this;
+    }
+
+    public boolean isEngineHasError() {
+        return engineError != null;
+    }
+
+    public String getEngineError() {
+        return engineError;
+    }
+
+    /** The configuration view (repositoryType) is the handle itself. */
+    public RepositoryHandle getCfg() {
+        return this;
+    }
+
+    public String getRepositoryType() {
+        return cfg.isSetSvn() ? "svn" : cfg.isSetCvs() ? "cvs" : "p4";
+    }
+
+    /** An operation on the engine's thread; an error becomes engineError. */
+    private abstract class Op implements Runnable {
+        private final String what;
+
+        Op(String what) {
+            this.what = what;
+        }
+
+        abstract void run(Scanner s) throws Exception;
+
+        public void run() {
+            message = what.substring(0, 1).toUpperCase() + what.substring(1) + "...";
+            try {
+                run(scanner());
+                engineError = null;
+            } catch (Exception e) {
+                engineError = what + " failed: " + e.getMessage();
+            } finally {
+                message = "";
+            }
+        }
+    }
+}
