@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 import com.cenqua.fisheye.config1.ConfigDocument;
@@ -20,13 +21,14 @@ public class AppConfig {
         return new File(System.getProperty("app.data", "data"));
     }
 
-    private static File getFile() {
-        return new File(getDataDir(), "config.xml");
+    /** A file of the data directory. */
+    public static File getFile(String name) {
+        return new File(getDataDir(), name);
     }
 
     /** Reads config.xml again; called when the web application starts. */
     public static synchronized void load() throws IOException, XmlException {
-        File file = getFile();
+        File file = getFile("config.xml");
         doc = file.exists() ? ConfigDocument.Factory.parse(file) : ConfigDocument.Factory.newInstance();
         ConfigDocument.Config cfg = doc.getConfig() != null ? doc.getConfig() : doc.addNewConfig();
         if (!cfg.isSetWebServer()) {
@@ -42,7 +44,12 @@ public class AppConfig {
     }
 
     public static synchronized void save() throws IOException {
+        save(doc, "config.xml");
+    }
+
+    /** Writes doc to the data directory file name. */
+    public static void save(XmlObject doc, String name) throws IOException {
         getDataDir().mkdirs();
-        doc.save(getFile(), new XmlOptions().setSavePrettyPrint());
+        doc.save(getFile(name), new XmlOptions().setSavePrettyPrint());
     }
 }

@@ -5,9 +5,10 @@ import javax.servlet.ServletContextListener;
 
 import com.cenqua.fisheye.config.AppConfig;
 import com.cenqua.fisheye.rep.RepositoryManager;
+import com.cenqua.fisheye.user.UserStore;
 
 /**
- * Reads the configuration and starts the enabled repositories when the web application starts;
+ * Reads the configuration and the users, and starts the enabled repositories when the web application starts;
  * stops them when it ends.
  */
 public class AppStartupListener implements ServletContextListener {
@@ -15,9 +16,10 @@ public class AppStartupListener implements ServletContextListener {
     public void contextInitialized(ServletContextEvent event) {
         try {
             AppConfig.load();
+            UserStore.load();
             RepositoryManager.startAll(AppConfig.getCfg());
         } catch (Exception e) {
-            throw new RuntimeException("cannot read " + AppConfig.getDataDir() + "/config.xml", e);
+            throw new RuntimeException("cannot read the data directory " + AppConfig.getDataDir(), e);
         }
     }
 

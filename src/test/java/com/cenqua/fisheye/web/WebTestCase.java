@@ -56,15 +56,24 @@ public abstract class WebTestCase {
 
     /** Writes config.xml and restarts the web application on it. */
     protected static void writeConfig(String body) throws Exception {
+        writeData("config.xml", "<config xmlns=\"urn:config\">" + body + "</config>");
+    }
+
+    /** Writes a file of the data directory and restarts the web application on it. */
+    protected static void writeData(String name, String xml) throws Exception {
         webapp.stop();
-        FileWriter out = new FileWriter(new File(dataDir, "config.xml"));
-        out.write("<config xmlns=\"urn:config\">" + body + "</config>");
+        FileWriter out = new FileWriter(new File(dataDir, name));
+        out.write(xml);
         out.close();
         webapp.start();
     }
 
     protected static String readConfig() throws IOException {
-        return new String(Files.readAllBytes(new File(dataDir, "config.xml").toPath()), "UTF-8");
+        return readData("config.xml");
+    }
+
+    protected static String readData(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(dataDir, name).toPath()), "UTF-8");
     }
 
     protected String get(String path) throws IOException {
@@ -108,7 +117,8 @@ public abstract class WebTestCase {
             }
             in.close();
         }
-        body = buf.toString("UTF-8");
+        // A first request without the session cookie gets its links rewritten with the session id.
+        body = buf.toString("UTF-8").replaceAll(";jsessionid=[^?\"#]*", "");
         return body;
     }
 }

@@ -1393,7 +1393,7 @@ public final class useradmin_jsp extends HttpJspBase implements JspSourceDepende
         _jspx_th_ww_iterator_2.setPageContext(_jspx_page_context);
         _jspx_th_ww_iterator_2.setParent((Tag) _jspx_th_ww_if_5);
         _jspx_th_ww_iterator_2.setValue("nextPrevPages");
-        _jspx_th_ww_iterator_2.setStatus("'pagerStatus'");
+        _jspx_th_ww_iterator_2.setStatus("pagerStatus");
         int _jspx_eval_ww_iterator_2 = _jspx_th_ww_iterator_2.doStartTag();
 
         if (_jspx_eval_ww_iterator_2 != Tag.SKIP_BODY) {
@@ -1598,7 +1598,7 @@ public final class useradmin_jsp extends HttpJspBase implements JspSourceDepende
         IfTag _jspx_th_ww_if_8 = (IfTag) _jspx_tagPool_ww_if_test.get(IfTag.class);
         _jspx_th_ww_if_8.setPageContext(_jspx_page_context);
         _jspx_th_ww_if_8.setParent((Tag) _jspx_th_ww_iterator_2);
-        _jspx_th_ww_if_8.setTest("@pagerStatus/last == false");
+        _jspx_th_ww_if_8.setTest("#pagerStatus.last == false");
         int _jspx_eval_ww_if_8 = _jspx_th_ww_if_8.doStartTag();
 
         if (_jspx_eval_ww_if_8 != Tag.SKIP_BODY) {
