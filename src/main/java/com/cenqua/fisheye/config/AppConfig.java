@@ -2,6 +2,7 @@ package com.cenqua.fisheye.config;
 
 import java.io.File;
 import java.io.IOException;
+import java.security.SecureRandom;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -37,6 +38,24 @@ public class AppConfig {
         if (!cfg.isSetApi()) {
             cfg.addNewApi();
         }
+        if (!cfg.isSetLicense()) {
+            cfg.addNewLicense();
+        }
+        if (cfg.getLicense().getSid() == null) {
+            cfg.getLicense().setSid(newServerId());
+            save();
+        }
+    }
+
+    /** A server id such as ABCD-1234-EFGH-5678. */
+    private static String newServerId() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        SecureRandom random = new SecureRandom();
+        StringBuffer sid = new StringBuffer();
+        for (int i = 0; i < 16; i++) {
+            sid.append(i > 0 && i % 4 == 0 ? "-" : "").append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return sid.toString();
     }
 
     public static synchronized ConfigDocument.Config getCfg() {

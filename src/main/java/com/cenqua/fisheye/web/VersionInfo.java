@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
+import com.cenqua.fisheye.config.AppConfig;
 import com.cenqua.fisheye.license.LicenseInfo;
 
 /**
@@ -37,7 +38,7 @@ public class VersionInfo {
     }
 
     public String getSid() {
-        return null;
+        return AppConfig.getCfg().getLicense().getSid();
     }
 
     public LicenseInfo getLicense() {
