@@ -3,12 +3,13 @@ package com.cenqua.fisheye.web;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import com.cenqua.crucible.admin.ReviewStore;
 import com.cenqua.fisheye.config.AppConfig;
 import com.cenqua.fisheye.rep.RepositoryManager;
 import com.cenqua.fisheye.user.UserStore;
 
 /**
- * Reads the configuration and the users, and starts the enabled repositories when the web application starts;
+ * Reads the configuration, the users and the review data, and starts the enabled repositories when the web application starts;
  * stops them when it ends.
  */
 public class AppStartupListener implements ServletContextListener {
@@ -17,6 +18,7 @@ public class AppStartupListener implements ServletContextListener {
         try {
             AppConfig.load();
             UserStore.load();
+            ReviewStore.load();
             RepositoryManager.startAll(AppConfig.getCfg());
         } catch (Exception e) {
             throw new RuntimeException("cannot read the data directory " + AppConfig.getDataDir(), e);
