@@ -73,7 +73,9 @@ public class RepositoryHandle {
         return executor != null;
     }
 
+    /** Queues op; the status shows it from now on, so a page loaded before it starts is not told Idle. */
     private synchronized void submit(Op op) {
+        message = op.label;
         executor.execute(op);
     }
 
@@ -154,15 +156,17 @@ public class RepositoryHandle {
     /** An operation on the engine's thread; an error becomes engineError. */
     private abstract class Op implements Runnable {
         private final String what;
+        private final String label;
 
         Op(String what) {
             this.what = what;
+            this.label = what.substring(0, 1).toUpperCase() + what.substring(1) + "...";
         }
 
         abstract void run(Scanner s) throws Exception;
 
         public void run() {
-            message = what.substring(0, 1).toUpperCase() + what.substring(1) + "...";
+            message = label;
             try {
                 run(scanner());
                 engineError = null;

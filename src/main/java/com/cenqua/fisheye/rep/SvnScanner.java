@@ -128,7 +128,7 @@ public class SvnScanner implements Scanner {
         }
     }
 
-    /** The line count of a text file at rev; null for a directory or a binary file. */
+    /** The line count of a text file at rev; 0 for a binary file, null for a directory. */
     private static Integer countLines(SVNRepository repo, String path, long rev) throws Exception {
         if (repo.checkPath(path, rev) != SVNNodeKind.FILE) {
             return null;
@@ -137,7 +137,7 @@ public class SvnScanner implements Scanner {
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         repo.getFile(path, rev, props, content);
         if (!SVNProperty.isTextMimeType(props.getStringValue(SVNProperty.MIME_TYPE))) {
-            return null;
+            return new Integer(0);
         }
         byte[] b = content.toByteArray();
         int n = 0;

@@ -76,6 +76,18 @@ public abstract class WebTestCase {
         return new String(Files.readAllBytes(new File(dataDir, name).toPath()), "UTF-8");
     }
 
+    /** Reloads the index maintenance page of repository rep until its indexer is idle. */
+    protected void waitIdle(int rep) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            get("/admin/indexMaint!default.do?rep=" + rep);
+            if (body.contains("Idle")) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError(body);
+    }
+
     protected String get(String path) throws IOException {
         return request(path, null);
     }

@@ -27,22 +27,6 @@ public class IndexMaintTest extends WebTestCase {
             + "<repository name=\"c\" enabled=\"true\"><cvs dir=\"/var/cvs\"/></repository>");
     }
 
-    /** Reloads the maintenance page until the indexer is idle. */
-    private void waitIdle(int rep) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            get("/admin/indexMaint!default.do?rep=" + rep);
-            if (body.contains("Idle")) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError(body);
-    }
-
-    private String text() {
-        return body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-    }
-
     @Test
     public void addedRepositoryRunsAndScans() throws Exception {
         writeConfig("");
