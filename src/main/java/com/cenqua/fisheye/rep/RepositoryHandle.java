@@ -42,11 +42,7 @@ public class RepositoryHandle {
         executor = Executors.newSingleThreadScheduledExecutor();
         long period = cfg.isSetUpdater() ? PollPeriod.toMillis(cfg.getUpdater().getPollPeriod()) : 0;
         if (period > 0) {
-            executor.scheduleWithFixedDelay(new Op("scan") {
-                void run(Scanner s) throws Exception {
-                    s.scan(cache, RepositoryHandle.this);
-                }
-            }, period, period, TimeUnit.MILLISECONDS);
+            executor.scheduleWithFixedDelay(scanOp(), period, period, TimeUnit.MILLISECONDS);
         }
         scanNow();
     }
@@ -80,11 +76,15 @@ public class RepositoryHandle {
     }
 
     public void scanNow() {
-        submit(new Op("scan") {
+        submit(scanOp());
+    }
+
+    private Op scanOp() {
+        return new Op("scan") {
             void run(Scanner s) throws Exception {
                 s.scan(cache, RepositoryHandle.this);
             }
-        });
+        };
     }
 
     /** Clears the cache, restarts the engine and so scans from the start. */

@@ -55,6 +55,12 @@ public class SvnScanner implements Scanner {
         return cfg.getPath() == null ? "" : cfg.getPath();
     }
 
+    /** The repository-root path of the configured URL and path, ending in a slash. */
+    private String prefix(SVNRepository repo) throws Exception {
+        String root = repo.getRepositoryPath(path());
+        return root.endsWith("/") ? root : root + "/";
+    }
+
     public void scan(RevisionCache cache, RepositoryHandle handle) throws Exception {
         SVNRepository repo = open();
         try {
@@ -63,8 +69,7 @@ public class SvnScanner implements Scanner {
             if (start > head) {
                 return;
             }
-            String root = repo.getRepositoryPath(path());
-            String prefix = root.endsWith("/") ? root : root + "/";
+            String prefix = prefix(repo);
             final List entries = new ArrayList();
             repo.log(new String[] {path()}, start, head, true, true, new ISVNLogEntryHandler() {
                 public void handleLogEntry(SVNLogEntry entry) {
@@ -113,8 +118,7 @@ public class SvnScanner implements Scanner {
     public void recountLines(RevisionCache cache) throws Exception {
         SVNRepository repo = open();
         try {
-            String root = repo.getRepositoryPath(path());
-            String prefix = root.endsWith("/") ? root : root + "/";
+            String prefix = prefix(repo);
             for (Iterator i = cache.getRevisions().iterator(); i.hasNext();) {
                 RevisionCache.Revision r = (RevisionCache.Revision) i.next();
                 for (Iterator p = r.lines.entrySet().iterator(); p.hasNext();) {
