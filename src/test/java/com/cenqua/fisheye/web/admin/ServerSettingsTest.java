@@ -109,9 +109,16 @@ public class ServerSettingsTest extends WebTestCase {
         get("/admin/content.do");
         assertTrue(body, body.contains(new java.io.File(dataDir, "content").getAbsolutePath()));
         assertFalse(body.contains("errorMessage"));
+        get("/");
+        java.io.File classes = new java.io.File(webapp.getTempDirectory(), "jsp/org/apache/jsp");
+        assertTrue(new java.io.File(classes, "index_jsp.class").exists());
         get("/admin/content!flush.do");
         assertEquals(200, status);
-        assertTrue(body, body.contains("The JSP cache has been flushed"));
+        assertTrue(body, body.matches("(?s).*The JSP cache has been flushed \\([1-9]\\d* files deleted\\).*"));
+        assertFalse(new java.io.File(classes, "index_jsp.class").exists());
+        get("/");
+        assertEquals(302, status);
+        assertTrue(new java.io.File(classes, "index_jsp.class").exists());
     }
 
     @Test
