@@ -1,8 +1,11 @@
 package com.cenqua.fisheye.rep;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Logger;
 
 import com.cenqua.fisheye.config.PollPeriod;
 import com.cenqua.fisheye.config1.RepositoryType;
@@ -14,10 +17,15 @@ import com.cenqua.fisheye.config1.RepositoryType;
  */
 public class RepositoryHandle {
 
+    /** Logs each operation and the revisions it reads; shown while debug mode is on. */
+    private static final Logger LOG = Logger.getLogger("com.cenqua.fisheye.rep");
+
     private RepositoryType cfg;
     private final RevisionCache cache = new RevisionCache();
     private ScheduledExecutorService executor;
     private volatile String message = "";
+    /** The submitted operations that have not started yet. */
+    private final List queued = new ArrayList();
     private volatile String engineError;
 
     RepositoryHandle(RepositoryType cfg) {
@@ -42,7 +50,7 @@ public class RepositoryHandle {
         executor = Executors.newSingleThreadScheduledExecutor();
         long period = cfg.isSetUpdater() ? PollPeriod.toMillis(cfg.getUpdater().getPollPeriod()) : 0;
         if (period > 0) {
-            executor.scheduleWithFixedDelay(scanOp(), period, period, TimeUnit.MILLISECONDS);
+            executor.scheduleWithFixedDelay(scanOp("polling"), period, period, TimeUnit.MILLISECONDS);
         }
         scanNow();
     }
@@ -56,6 +64,9 @@ public class RepositoryHandle {
                 Thread.currentThread().interrupt();
             }
             executor = null;
+        }
+        synchronized (queued) {
+            queued.clear();
         }
         message = "";
     }
@@ -71,16 +82,18 @@ public class RepositoryHandle {
 
     /** Queues op; the status shows it from now on, so a page loaded before it starts is not told Idle. */
     private synchronized void submit(Op op) {
-        message = op.label;
+        synchronized (queued) {
+            queued.add(op);
+        }
         executor.execute(op);
     }
 
     public void scanNow() {
-        submit(scanOp());
+        submit(scanOp("scan"));
     }
 
-    private Op scanOp() {
-        return new Op("scan") {
+    private Op scanOp(String what) {
+        return new Op(what) {
             void run(Scanner s) throws Exception {
                 s.scan(cache, RepositoryHandle.this);
             }
@@ -122,12 +135,15 @@ public class RepositoryHandle {
         return cache;
     }
 
-    /** The indexer's status: what runs now, empty when idle. */
+    /** The indexer's status: what runs now, else the next queued operation, empty when idle. */
     public String getMessage() {
-        return message;
+        synchronized (queued) {
+            return message.length() > 0 || queued.isEmpty() ? message : ((Op) queued.get(0)).label;
+        }
     }
 
     void setMessage(String message) {
+        LOG.fine(cfg.getName() + ": " + message);
         this.message = message;
     }
 
@@ -166,7 +182,11 @@ public class RepositoryHandle {
         abstract void run(Scanner s) throws Exception;
 
         public void run() {
-            message = label;
+            synchronized (queued) {
+                queued.remove(this);
+                message = label;
+            }
+            LOG.fine(cfg.getName() + ": " + what);
             try {
                 run(scanner());
                 engineError = null;

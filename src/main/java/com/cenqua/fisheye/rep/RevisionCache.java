@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The in-memory cache of a repository's revisions: author, date and, for each text file that
- * changed, its line count at that revision (0 once deleted).
+ * The in-memory cache of a repository's revisions: author, date and, for each file that
+ * changed, its line count at that revision (0 once deleted or binary); a changed directory is
+ * kept as its path with a trailing slash and 0.
  */
 public class RevisionCache {
 

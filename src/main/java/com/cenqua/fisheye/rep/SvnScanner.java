@@ -66,6 +66,9 @@ public class SvnScanner implements Scanner {
         try {
             long head = repo.getLatestRevision();
             long start = Math.max(cache.getLastRevision() + 1, startRev());
+            if (cache.getLastRevision() < 0 && "none".equals(cfg.getInitialImport())) {
+                start = Math.max(start, head);
+            }
             if (start > head) {
                 return;
             }
@@ -87,9 +90,8 @@ public class SvnScanner implements Scanner {
                     if (changed.getPath().startsWith(prefix)) {
                         String rel = changed.getPath().substring(prefix.length());
                         Integer lines = changed.getType() == SVNLogEntryPath.TYPE_DELETED ? new Integer(0) : countLines(repo, changed.getPath(), r.rev);
-                        if (lines != null) {
-                            r.lines.put(rel, lines);
-                        }
+                        boolean dir = lines == null || changed.getKind() == SVNNodeKind.DIR;
+                        r.lines.put(dir ? rel + "/" : rel, dir ? new Integer(0) : lines);
                     }
                 }
                 cache.add(r);

@@ -15,7 +15,7 @@ import org.tmatesoft.svn.core.wc.SVNWCUtil;
 /**
  * A local file:// Subversion repository with commits by two authors:
  * r1 alice adds trunk/a.txt (3 lines); r2 bob changes it to 5 lines and adds trunk/src/b.txt
- * (2 lines); r3 alice adds the binary trunk/src/c.bin.
+ * (2 lines); r3 alice adds the binary trunk/src/c.bin; r4 carol copies trunk to branches/b1.
  */
 public class SvnFixture {
 
@@ -45,6 +45,13 @@ public class SvnFixture {
         ed.addFile("trunk/src/c.bin", null, -1);
         ed.changeFileProperty("trunk/src/c.bin", "svn:mime-type", SVNPropertyValue.create("application/octet-stream"));
         send(ed, "trunk/src/c.bin", "\0\1\n");
+        ed.closeDir();
+        ed.closeDir();
+        ed.closeDir();
+        ed.closeEdit();
+        ed = editor("carol", "branch");
+        ed.addDir("branches", null, -1);
+        ed.addDir("branches/b1", "/trunk", 3);
         ed.closeDir();
         ed.closeDir();
         ed.closeDir();

@@ -39,7 +39,17 @@ public class ChartTest extends WebTestCase {
         assertTrue(body.contains("title=\"bob, "));
         assertTrue(body.contains("Charts: <a href=\"/chart/demo\">demo</a>"));
         assertTrue(body.contains("<a href=\"/chart/demo/trunk/src\">src</a>"));
-        assertTrue(body.matches("(?s).*Revisions:</td><td>3</td>.*Authors:</td><td>2</td>.*"));
+        assertTrue(body.matches("(?s).*Revisions:</td><td>4</td>.*Authors:</td><td>3</td>.*"));
+    }
+
+    @Test
+    public void revisionThatOnlyCopiesADirectory() throws Exception {
+        waitScanned();
+        assertTrue(body.contains("<a href=\"/chart/demo/branches\">branches</a>"));
+        get("/chart/demo/branches/b1");
+        assertTrue(body.contains("title=\"carol, "));
+        assertFalse(body.contains("title=\"alice, "));
+        assertTrue(body.matches("(?s).*Revisions:</td><td>1</td>.*"));
     }
 
     @Test
@@ -81,11 +91,11 @@ public class ChartTest extends WebTestCase {
         get("/chart/nosuch/");
         assertEquals(404, status);
         waitScanned();
-        get("/chart/demo/branches");
+        get("/chart/demo/tags");
         assertEquals(200, status);
         assertTrue(body.contains("No data available"));
         assertFalse(body.contains("<map"));
-        get("/chart/demo/branches?authorHistoryChart=authorMap&w=100&h=100");
+        get("/chart/demo/tags?authorHistoryChart=authorMap&w=100&h=100");
         assertEquals(404, status);
     }
 }

@@ -2,6 +2,7 @@ package com.cenqua.fisheye.web.admin;
 
 import java.io.IOException;
 import java.util.TimeZone;
+import java.util.logging.ConsoleHandler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -17,6 +18,14 @@ public class ServerSettingsAction extends BaseAdminAction {
 
     /** The logger whose level is the debug mode; it is kept in memory only. */
     private static final Logger LOG = Logger.getLogger("com.cenqua");
+
+    /** Its records go to the console, the debug ones too while debug mode is on. */
+    static {
+        ConsoleHandler console = new ConsoleHandler();
+        console.setLevel(Level.FINE);
+        LOG.addHandler(console);
+        LOG.setUseParentHandlers(false);
+    }
 
     public String execute() {
         HttpServletRequest req = ServletActionContext.getRequest();

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +42,49 @@ public class IndexMaintTest extends WebTestCase {
         assertTrue("running", body.contains("name=\"startRev\""));
         assertFalse(body.contains("Repository must be running."));
         assertFalse(body, body.contains("errorMessage"));
+    }
+
+    @Test
+    public void noInitialImportReadsFromTheLatestRevision() throws Exception {
+        writeConfig("");
+        post("/admin/addRep.do", "repository.name", "latest", "repoTypeSelection", "SVN", "svn.url", svn.url.toString(),
+            "svn.initialImport", "none", "svnSymbolic.type", "standard", "enableNow", "true", "submit", "Add");
+        waitIdle(0);
+        get("/chart/latest/");
+        assertTrue(body, body.matches("(?s).*Revisions:</td><td>1</td>.*") && body.contains("title=\"carol, "));
+        svn.commitMore("dave");
+        post("/admin/indexMaint.do", "rep", "0", "action", "scannow");
+        waitIdle(0);
+        get("/chart/latest/");
+        assertTrue(body, body.matches("(?s).*Revisions:</td><td>2</td>.*") && body.contains("title=\"dave, "));
+    }
+
+    @Test
+    public void debugModeLogsTheEngine() throws Exception {
+        final List lines = new ArrayList();
+        Handler handler = new Handler() {
+            public void publish(LogRecord r) {
+                lines.add(r.getMessage());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger log = Logger.getLogger("com.cenqua");
+        log.addHandler(handler);
+        try {
+            configure(true);
+            waitIdle(0);
+            assertTrue(lines.toString(), lines.isEmpty());
+            get("/admin/toggleDebugMode.do");
+            post("/admin/indexMaint.do", "rep", "0", "action", "reindex");
+            waitIdle(0);
+            assertTrue(lines.toString(), lines.contains("r: scan") && lines.contains("r: Scanning revision 4 of 4"));
+        } finally {
+            log.removeHandler(handler);
+            log.setLevel(null);
+        }
     }
 
     @Test
