@@ -49,13 +49,16 @@ public class AddRepositoryAction extends BaseAdminAction {
     }
 
     public String doDefault() {
+        svnSymbolic.applyType();
         return INPUT;
     }
 
     public String execute() throws IOException {
         svnSymbolic.applyType();
         if (testSymbolic != null) {
-            svnSymbolic.test(testPath == null ? "" : testPath);
+            if (validRegexes()) {
+                svnSymbolic.test(testPath == null ? "" : testPath);
+            }
             return INPUT;
         }
         validate();
@@ -92,12 +95,22 @@ public class AddRepositoryAction extends BaseAdminAction {
             required("cvs.dir", cvs.getDir(), "CVS dir");
         } else if ("SVN".equals(repoTypeSelection)) {
             required("svn.url", svn.getUrl(), "SVN URL");
+            validRegexes();
         } else if ("P4".equals(repoTypeSelection)) {
             required("p4.server", p4.getServer(), "Perforce Host");
             required("p4.path", p4.getPath(), "Path");
         } else {
             addFieldError("repoTypeSelection", "Choose one of " + SUPPORTED_REPOS + ".");
         }
+    }
+
+    /** A rule regex that does not compile is an error on the rules' type. */
+    private boolean validRegexes() {
+        String error = svnSymbolic.getRegexError();
+        if (error != null) {
+            addFieldError("svnSymbolic.type", error);
+        }
+        return error == null;
     }
 
     private void required(String field, String value, String label) {

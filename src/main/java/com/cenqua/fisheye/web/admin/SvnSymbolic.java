@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import com.cenqua.fisheye.config1.SymbolicRuleType;
 import com.cenqua.fisheye.config1.SymbolicType;
@@ -14,7 +15,8 @@ import com.cenqua.fisheye.config1.SymbolicType;
 /**
  * The trunk/branch/tag rules of an SVN repository form (svnSymbolic). Rows are posted as
  * trunk[i].regex and so on; rows added in the browser get new indices, so the lists grow on get.
- * Rules other than "custom" are fixed and cannot be edited.
+ * Rules other than "custom" are fixed and cannot be edited; applyType gives them, and with
+ * "custom" only the posted rows count.
  */
 public class SvnSymbolic {
 
@@ -36,10 +38,6 @@ public class SvnSymbolic {
     private String containerId;
     private String logicalPath;
     private String logicalTail;
-
-    public SvnSymbolic() {
-        applyType();
-    }
 
     public Map getTypes() {
         return TYPES;
@@ -83,11 +81,30 @@ public class SvnSymbolic {
         }
     }
 
-    /** Applies the first matching rule, trunk first, to path. */
-    public void test(String path) {
+    /** The rules, trunk first. */
+    private List all() {
         List all = new ArrayList(trunk);
         all.addAll(branch);
         all.addAll(tag);
+        return all;
+    }
+
+    /** Why a rule's regex does not compile, or null when all do. */
+    public String getRegexError() {
+        for (Iterator i = all().iterator(); i.hasNext();) {
+            String regex = ((SymbolicRuleType) i.next()).getRegex();
+            try {
+                Pattern.compile(regex);
+            } catch (PatternSyntaxException e) {
+                return "The regex " + regex + " is not valid: " + e.getDescription() + ".";
+            }
+        }
+        return null;
+    }
+
+    /** Applies the first matching rule, trunk first, to path. */
+    public void test(String path) {
+        List all = all();
         containerId = null;
         logicalPath = path;
         logicalTail = path;

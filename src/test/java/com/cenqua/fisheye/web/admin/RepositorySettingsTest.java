@@ -29,6 +29,7 @@ public class RepositorySettingsTest extends WebTestCase {
         assertTrue(config, config.contains("name=\"beta\"") && config.contains("enabled=\"false\""));
         assertTrue(config, config.contains("url=\"file:///tmp/beta\"") && config.contains("username=\"bob\""));
         assertTrue(config, config.contains("<branch regex=\"^dev/([^/]+)\" name=\"$1\"/>"));
+        assertFalse("only the posted rows", config.contains("<tag"));
         assertFalse(config, config.contains("<cvs") || config.contains("<p4"));
         get("/admin/content.do");
         assertTrue("in the admin menu", body.contains("viewRep.do?rep=0\">beta</a>"));
@@ -74,6 +75,23 @@ public class RepositorySettingsTest extends WebTestCase {
             "testPath", "rel/2/lib/a.c", "testSymbolic", "Test Path");
         result = body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
         assertTrue(result, result.contains("Container v2 Logical Path release/lib/a.c Logical Tail lib/a.c"));
+        post("/admin/addRep.do", "repoTypeSelection", "SVN", "svnSymbolic.type", "custom",
+            "svnSymbolic.trunk[0].regex", "^trunk", "testPath", "tags/v1/x.c", "testSymbolic", "Test Path");
+        assertTrue("no tag rule", body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").contains("Logical Path tags/v1/x.c"));
+        assertFalse(readConfig().contains("<repository"));
+    }
+
+    @Test
+    public void badRegexIsAFieldError() throws Exception {
+        writeConfig("");
+        String[] form = {"repository.name", "bad", "repoTypeSelection", "SVN", "svn.url", "file:///tmp/bad",
+            "svnSymbolic.type", "custom", "svnSymbolic.trunk[0].regex", "^(trunk", "testPath", "trunk/a", "testSymbolic", "Test Path"};
+        post("/admin/addRep.do", form);
+        assertEquals(200, status);
+        assertTrue(body, body.contains("The regex ^(trunk is not valid: Unclosed group."));
+        assertTrue(body.contains("value=\"^(trunk\""));
+        post("/admin/addRep.do", java.util.Arrays.copyOf(form, form.length - 2));
+        assertTrue(body.contains("The regex ^(trunk is not valid"));
         assertFalse(readConfig().contains("<repository"));
     }
 
