@@ -21,7 +21,7 @@ import org.apache.jsp.tag.web.cru.adminOfferRestart_tag;
 
 /**
  * Example page /admin/offers.jsp?rep=N for the two offer tags, which no other page calls. The
- * tags read rep and their test as OGNL, so the rep number and "true" are passed as they are.
+ * tags read rep and their test as OGNL, so only a rep that is a number is passed on, as ${rep}.
  */
 public final class offers_jsp
     extends HttpJspBase
@@ -66,6 +66,12 @@ public final class offers_jsp
             _jspx_resourceInjector = (ResourceInjector) application.getAttribute("com.sun.appserv.jsp.resource.injector");
 
             out.write("<html>\n<head><title>Repository offers</title></head>\n<body>\n");
+            try {
+                pageContext.setAttribute("rep", Integer.valueOf(request.getParameter("rep")));
+            } catch (NumberFormatException e) {
+                out.write("<p class=\"errorMessage\">rep must be a repository number.</p>\n</body>\n</html>\n");
+                return;
+            }
             if (_jspx_meth_cru_adminOfferRestart_0(_jspx_page_context))
                 return;
             out.write('\n');
@@ -90,7 +96,7 @@ public final class offers_jsp
         adminOfferRestart_tag _jspx_th_cru_adminOfferRestart_0 = new adminOfferRestart_tag();
         if (_jspx_resourceInjector != null) _jspx_resourceInjector.inject(_jspx_th_cru_adminOfferRestart_0);
         _jspx_th_cru_adminOfferRestart_0.setJspContext(_jspx_page_context);
-        _jspx_th_cru_adminOfferRestart_0.setRep((String) PageContextImpl.evaluateExpression("${param.rep}", String.class, _jspx_page_context, null));
+        _jspx_th_cru_adminOfferRestart_0.setRep((String) PageContextImpl.evaluateExpression("${rep}", String.class, _jspx_page_context, null));
         _jspx_th_cru_adminOfferRestart_0.setAskrestart("true");
         _jspx_th_cru_adminOfferRestart_0.doTag();
         return false;
@@ -102,7 +108,7 @@ public final class offers_jsp
         adminOfferReIndex_tag _jspx_th_cru_adminOfferReIndex_0 = new adminOfferReIndex_tag();
         if (_jspx_resourceInjector != null) _jspx_resourceInjector.inject(_jspx_th_cru_adminOfferReIndex_0);
         _jspx_th_cru_adminOfferReIndex_0.setJspContext(_jspx_page_context);
-        _jspx_th_cru_adminOfferReIndex_0.setRep((String) PageContextImpl.evaluateExpression("${param.rep}", String.class, _jspx_page_context, null));
+        _jspx_th_cru_adminOfferReIndex_0.setRep((String) PageContextImpl.evaluateExpression("${rep}", String.class, _jspx_page_context, null));
         _jspx_th_cru_adminOfferReIndex_0.setAskreidx("true");
         _jspx_th_cru_adminOfferReIndex_0.doTag();
         return false;

@@ -152,6 +152,8 @@ public class IndexMaintTest extends WebTestCase {
         assertTrue(body.contains("<form action=\"manageRep.do\" method=\"POST\">"));
         assertTrue(body.contains("action=\"indexMaint.do\""));
         assertTrue(body.matches("(?s).*name=\"rep\"\\s+value=\"0\".*"));
+        get("/admin/offers.jsp?rep=1+1");
+        assertTrue(body.contains("rep must be a repository number.") && !body.contains("<form"));
         post("/admin/manageRep.do", "rep", "0", "doRestart", "true");
         assertTrue(body.contains("The repository has been restarted."));
         waitIdle(0);
