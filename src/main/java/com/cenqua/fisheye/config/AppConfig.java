@@ -12,7 +12,8 @@ import com.cenqua.fisheye.config1.ConfigDocument;
 
 /**
  * The server configuration: config.xml in the data directory (system property app.data,
- * default "data"). A missing file is an empty configuration, written on the first save.
+ * default "data"). A missing file is an empty configuration, written at the first start with
+ * the server id.
  */
 public class AppConfig {
 

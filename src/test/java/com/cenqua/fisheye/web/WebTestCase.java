@@ -88,6 +88,11 @@ public abstract class WebTestCase {
         throw new AssertionError(body);
     }
 
+    /** The last body as text: tags and runs of white space become one space. */
+    protected String text() {
+        return body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    }
+
     protected String get(String path) throws IOException {
         return request(path, null);
     }

@@ -20,7 +20,7 @@ public class EditLicenseAction extends BaseAdminAction {
         return getCfg().getLicense();
     }
 
-    public String doDefault() throws IOException {
+    public String doDefault() {
         feLicense = text(license().getFeFile(), license().getFeLicense());
         cruLicense = text(license().getCruFile(), license().getCruLicense());
         return INPUT;
@@ -39,12 +39,17 @@ public class EditLicenseAction extends BaseAdminAction {
         return s == null || s.trim().length() == 0;
     }
 
-    /** The licence in file, or else the stored text. */
-    private static String text(String file, String stored) throws IOException {
+    /** The licence in file, or else the stored text; a file that cannot be read is an error. */
+    private String text(String file, String stored) {
         if (file == null) {
             return stored;
         }
-        return new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
+        try {
+            return new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
+        } catch (IOException e) {
+            addActionError("The license file " + file + " cannot be read.");
+            return null;
+        }
     }
 
     public boolean isFeFileLicense() {

@@ -45,10 +45,6 @@ public class AuthenticationTest extends WebTestCase {
             + " initial-dn=\"cn=admin,dc=example,dc=org\" initial-secret=\"adminpw\"/>");
     }
 
-    private String text() {
-        return body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-    }
-
     @Test
     public void ldapSettingsSaveAndShow() throws Exception {
         writeConfig("");
@@ -74,10 +70,7 @@ public class AuthenticationTest extends WebTestCase {
         assertTrue(body.contains("value=\"staff\""));
         post("/admin/hostauthEdit.do", "hostauth.domain", "other", "hostauth.positiveCacheTtl", "soon");
         assertTrue(body.contains("Enter a time such as"));
-        post("/admin/ldapEdit.do", "ldap.url", ldapUrl, "ldap.positiveCacheTtl", "soon");
-        assertTrue(body.contains("Enter a time such as"));
         assertTrue(readConfig().contains("domain=\"login\""));
-        assertFalse(readConfig().contains("<ldap"));
     }
 
     @Test

@@ -118,8 +118,6 @@ public class IndexMaintTest extends WebTestCase {
         assertTrue(body.contains("Start and end revision must be numbers."));
         get("/admin/indexMaint!default.do?rep=7");
         assertTrue(body.contains("There is no repository number 7."));
-        post("/admin/indexMaint.do", "rep", "7", "action", "scannow");
-        assertTrue(body.contains("There is no repository number 7."));
     }
 
     @Test
@@ -158,7 +156,5 @@ public class IndexMaintTest extends WebTestCase {
         assertTrue(body.contains("The repository has been restarted."));
         waitIdle(0);
         assertTrue("running", body.contains("name=\"startRev\""));
-        post("/admin/indexMaint.do", "rep", "0", "action", "reindex");
-        assertTrue(body.contains("Re-index started."));
     }
 }

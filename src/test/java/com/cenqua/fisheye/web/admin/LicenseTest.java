@@ -31,6 +31,15 @@ public class LicenseTest extends WebTestCase {
     }
 
     @Test
+    public void missingLicenseFileIsAnError() throws Exception {
+        File file = new File(dataDir, "none.license");
+        writeConfig("<license sid=\"ABCD-EFGH-JKLM-NPQR\" fe-file=\"" + file + "\"/>");
+        get("/admin/editLicense!default.do");
+        assertEquals(200, status);
+        assertTrue(body, body.contains("The license file " + file + " cannot be read."));
+    }
+
+    @Test
     public void everyKeyIsRefusedAndNothingChanges() throws Exception {
         File file = new File(dataDir, "fe.license");
         FileWriter out = new FileWriter(file);

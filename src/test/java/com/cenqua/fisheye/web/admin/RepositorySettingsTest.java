@@ -67,17 +67,17 @@ public class RepositorySettingsTest extends WebTestCase {
         writeConfig("");
         post("/admin/addRep.do", "repoTypeSelection", "SVN", "svnSymbolic.type", "standard",
             "svnSymbolic.trunk[0].regex", "ignored", "testPath", "branches/B1/src/Foo.java", "testSymbolic", "Test Path");
-        String result = body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+        String result = text();
         assertTrue(result, result.contains("Container B1 Logical Path src/Foo.java Logical Tail src/Foo.java"));
         assertTrue("the standard rules replace posted rows", body.contains("value=\"^trunk(?=/|$)\""));
         post("/admin/addRep.do", "repoTypeSelection", "SVN", "svnSymbolic.type", "custom",
             "svnSymbolic.tag[0].regex", "^rel/(\\d+)", "svnSymbolic.tag[0].name", "v$1", "svnSymbolic.tag[0].logical", "release",
             "testPath", "rel/2/lib/a.c", "testSymbolic", "Test Path");
-        result = body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+        result = text();
         assertTrue(result, result.contains("Container v2 Logical Path release/lib/a.c Logical Tail lib/a.c"));
         post("/admin/addRep.do", "repoTypeSelection", "SVN", "svnSymbolic.type", "custom",
             "svnSymbolic.trunk[0].regex", "^trunk", "testPath", "tags/v1/x.c", "testSymbolic", "Test Path");
-        assertTrue("no tag rule", body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").contains("Logical Path tags/v1/x.c"));
+        assertTrue("no tag rule", text().contains("Logical Path tags/v1/x.c"));
         assertFalse(readConfig().contains("<repository"));
     }
 

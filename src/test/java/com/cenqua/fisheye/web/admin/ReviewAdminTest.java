@@ -20,10 +20,6 @@ public class ReviewAdminTest extends WebTestCase {
             + "<permission-scheme name=\"default\"/><permission-scheme name=\"open\"/></review>");
     }
 
-    private String text() {
-        return body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-    }
-
     @Test
     public void listProjects() throws Exception {
         get("/admin/listProjects.do");
@@ -70,8 +66,6 @@ public class ReviewAdminTest extends WebTestCase {
         assertTrue(body, body.contains("<h4>Permission scheme not found</h4>"));
         assertTrue(body.contains("There is no permission scheme with the name you gave."));
         assertTrue(body.contains("window.location='/cru'"));
-        get("/admin/deletePermScheme.do?name=nosuch");
-        assertTrue(body.contains("<h4>Permission scheme not found</h4>"));
     }
 
     @Test

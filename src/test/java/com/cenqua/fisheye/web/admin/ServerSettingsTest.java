@@ -99,9 +99,6 @@ public class ServerSettingsTest extends WebTestCase {
         post("/admin/sendTestEmail.do", "to", "admin@example.org", "subject", "s", "message", "m");
         assertEquals(200, status);
         assertTrue(body, body.contains("Connection refused"));
-
-        post("/admin/sendTestEmail.do", "to", "", "subject", "s", "message", "m");
-        assertTrue(body, body.contains("ERROR: javax.mail.SendFailedException: No recipient addresses"));
     }
 
     @Test

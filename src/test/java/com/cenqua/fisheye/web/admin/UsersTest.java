@@ -25,10 +25,6 @@ public class UsersTest extends WebTestCase {
         writeData("users.xml", xml.toString());
     }
 
-    private String text() {
-        return body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
-    }
-
     @Test
     public void browseInPages() throws Exception {
         get("/admin/userAdmin.do");

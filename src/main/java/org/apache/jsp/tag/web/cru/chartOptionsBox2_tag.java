@@ -1,7 +1,7 @@
 package org.apache.jsp.tag.web.cru;
 
 /**
- * Tag handler for /WEB-INF/tags/cru/chartOptionsBox2.tag: the chart options of fpath: commits or lines\n * of code by author (the linecount option of the URL), and the chart image at a larger size.
+ * Tag handler for /WEB-INF/tags/cru/chartOptionsBox2.tag: the chart options of fpath: commits or lines\n * of code by author (the linecount option of the URL).
  */
 public final class chartOptionsBox2_tag
     extends javax.servlet.jsp.tagext.SimpleTagSupport
@@ -106,12 +106,7 @@ private java.lang.Boolean showAuthorLinecount;
         out.print(encodedPath);
         out.write("\">Lines of code</a>");
       }
-      out.write("</td></tr>\n  <tr><td class=\"label\">Size:</td><td><a href=\"");
-      out.print(getMajorModeUrl());
-      out.print(getWbSpec() == null ? "" : getWbSpec().getUrlCommand());
-      out.write('/');
-      out.print(encodedPath);
-      out.write("?authorHistoryChart=authorMap&amp;w=1600&amp;h=800\">Large image</a></td></tr>\n</table>\n</div>\n");
+      out.write("</td></tr>\n</table>\n</div>\n");
     } catch( Throwable t ) {
       if( t instanceof javax.servlet.jsp.SkipPageException )
           throw (javax.servlet.jsp.SkipPageException) t;
