@@ -7,7 +7,8 @@ import com.opensymphony.webwork.ServletActionContext;
 
 /**
  * content.do shows the custom content directory and the webapp temp dir; content!flush.do
- * deletes the compiled JSPs in Jasper's scratch dir there ("jsp"), so that they are compiled again on their next request.
+ * deletes the compiled JSPs in Jasper's scratch dir there ("jsp"), so that they are compiled
+ * again on their next request.
  */
 public class ContentAction extends BaseAdminAction {
 
