@@ -57,9 +57,17 @@ public class ChartServlet extends HttpServlet {
                 resp.sendError(HttpServletResponse.SC_NOT_FOUND, "No data for " + path);
                 return;
             }
+            ChartDimensions max = new ChartDimensions();
+            max.setIsBigChart(true);
+            int w = size(req.getParameter("w"), max.getWidth());
+            int h = size(req.getParameter("h"), max.getHeight());
+            if (w < 0 || h < 0) {
+                resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "Bad chart size");
+                return;
+            }
             resp.setContentType("image/png");
             OutputStream out = resp.getOutputStream();
-            ChartUtils.writeChartAsPNG(out, chart, Integer.parseInt(req.getParameter("w")), Integer.parseInt(req.getParameter("h")));
+            ChartUtils.writeChartAsPNG(out, chart, w, h);
             out.close();
             return;
         }
@@ -83,5 +91,14 @@ public class ChartServlet extends HttpServlet {
             req.setAttribute("authorHistoryMap", ImageMapUtils.getImageMap("authorHistoryMap", rendering));
         }
         req.getRequestDispatcher("/WEB-INF/jsp/chart.jsp").forward(req, resp);
+    }
+
+    private static int size(String value, int max) {
+        try {
+            int n = Integer.parseInt(value);
+            return n > 0 && n <= max ? n : -1;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }

@@ -60,6 +60,8 @@ public class ChartTest extends WebTestCase {
         assertEquals("image/png", c.getContentType());
         byte[] png = readAll(c.getInputStream());
         assertEquals(300, ImageIO.read(new ByteArrayInputStream(png)).getWidth());
+        get("/chart/demo/trunk?authorHistoryChart=authorMap");
+        assertEquals("no size given", 400, status);
     }
 
     private static byte[] readAll(java.io.InputStream in) throws Exception {
