@@ -6,6 +6,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import com.cenqua.fisheye.auth.AuthLog;
 import com.cenqua.fisheye.auth.Authenticators;
@@ -42,7 +43,11 @@ public class LoginServlet extends HttpServlet {
             doGet(req, resp);
             return;
         }
-        req.getSession().setAttribute("user", user.getUsername());
+        HttpSession oldSession = req.getSession(false);
+        if (oldSession != null) {
+            oldSession.invalidate();
+        }
+        req.getSession(true).setAttribute("user", user.getUsername());
         resp.sendRedirect(req.getContextPath() + "/");
     }
 }

@@ -125,7 +125,9 @@ public class AuthenticationTest extends WebTestCase {
         post("/admin/userPassword.do", "uname", "dave", "password1", "davepw", "password2", "davepw");
         post("/login", "username", "dave", "password", "nope");
         assertTrue(body.contains("The username or password is not correct."));
+        String before = cookie;
         post("/login", "username", "dave", "password", "davepw");
         assertEquals(302, status);
+        assertFalse("a new session after login", cookie.equals(before));
     }
 }
