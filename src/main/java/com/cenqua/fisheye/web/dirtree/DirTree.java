@@ -1,6 +1,7 @@
 package com.cenqua.fisheye.web.dirtree;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -35,7 +36,21 @@ public class DirTree {
 
     /** The tree of the directories that hold these file paths. */
     public DirTree(Iterator filePaths) {
-        TreeSet paths = new TreeSet();
+        TreeSet paths = new TreeSet(new Comparator() {
+            public int compare(Object o1, Object o2) {
+                String a = (String) o1;
+                String b = (String) o2;
+                int n = Math.min(a.length(), b.length());
+                for (int k = 0; k < n; k++) {
+                    char x = a.charAt(k);
+                    char y = b.charAt(k);
+                    if (x != y) {
+                        return x == '/' ? -1 : y == '/' ? 1 : x - y;
+                    }
+                }
+                return a.length() - b.length();
+            }
+        });
         paths.add("");
         while (filePaths.hasNext()) {
             String file = (String) filePaths.next();
