@@ -148,9 +148,7 @@ public final class generalErrorDiv_jsp
             }
             // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN.
             do {
-                out.write("<c:out value=\"");
-                out.write((String) PageContextImpl.evaluateExpression("${this.errorDescription}", String.class, _jspx_page_context, null));
-                out.write("\"/>");
+                out.write(escapeXml((String) PageContextImpl.evaluateExpression("${this.errorDescription}", String.class, _jspx_page_context, null)));
                 int evalDoAfterBody = _jspx_th_ww_text_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -167,5 +165,23 @@ public final class generalErrorDiv_jsp
         }
         _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_1);
         return false;
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null)
+            return "";
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '&': sb.append("&amp;"); break;
+                case '"': sb.append("&#034;"); break;
+                case '\'': sb.append("&#039;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
