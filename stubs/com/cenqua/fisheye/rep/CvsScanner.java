@@ -4,7 +4,7 @@
  */
 package com.cenqua.fisheye.rep;
 
-import com.cenqua.fisheye.config1.CvsType;
+import com.cenqua.fisheye.config.CvsType;
 
 public class CvsScanner implements Scanner {
 

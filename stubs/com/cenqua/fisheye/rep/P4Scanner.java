@@ -5,7 +5,7 @@
  */
 package com.cenqua.fisheye.rep;
 
-import com.cenqua.fisheye.config1.P4Type;
+import com.cenqua.fisheye.config.P4Type;
 
 public class P4Scanner implements Scanner {
 

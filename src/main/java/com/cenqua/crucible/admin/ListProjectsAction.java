@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import com.cenqua.crucible.review1.ProjectType;
+import com.cenqua.crucible.review.ProjectType;
 import com.cenqua.fisheye.web.admin.BaseAdminAction;
 
 /**

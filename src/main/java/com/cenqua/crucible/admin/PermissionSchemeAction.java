@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.cenqua.crucible.review1.PermissionSchemeType;
-import com.cenqua.crucible.review1.ProjectType;
+import com.cenqua.crucible.review.PermissionSchemeType;
+import com.cenqua.crucible.review.ProjectType;
 import com.cenqua.fisheye.web.admin.BaseAdminAction;
 
 /**

@@ -5,8 +5,8 @@ import java.io.IOException;
 
 import org.apache.xmlbeans.XmlException;
 
-import com.cenqua.crucible.review1.PermissionSchemeType;
-import com.cenqua.crucible.review1.ReviewDocument;
+import com.cenqua.crucible.review.PermissionSchemeType;
+import com.cenqua.crucible.review.ReviewDocument;
 import com.cenqua.fisheye.config.AppConfig;
 
 /**

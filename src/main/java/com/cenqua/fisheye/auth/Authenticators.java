@@ -23,11 +23,11 @@ import org.jvnet.libpam.PAMException;
 import org.jvnet.libpam.UnixUser;
 
 import com.cenqua.fisheye.config.AppConfig;
+import com.cenqua.fisheye.config.HostauthType;
+import com.cenqua.fisheye.config.LdapType;
 import com.cenqua.fisheye.config.PollPeriod;
-import com.cenqua.fisheye.config1.HostauthType;
-import com.cenqua.fisheye.config1.LdapType;
 import com.cenqua.fisheye.user.UserStore;
-import com.cenqua.fisheye.user1.UserType;
+import com.cenqua.fisheye.user.UserType;
 
 /**
  * Checks a username and password with the configured authenticators, in the order built-in,

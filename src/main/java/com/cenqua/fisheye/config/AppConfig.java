@@ -8,8 +8,6 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import com.cenqua.fisheye.config1.ConfigDocument;
-
 /**
  * The server configuration: config.xml in the data directory (system property app.data,
  * default "data"). A missing file is an empty configuration, written at the first start with

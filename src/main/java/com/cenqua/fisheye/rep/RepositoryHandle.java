@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 import com.cenqua.fisheye.config.PollPeriod;
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.RepositoryType;
 
 /**
  * The engine of one configured repository: started or stopped, its revision cache, and the

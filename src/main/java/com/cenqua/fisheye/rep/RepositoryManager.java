@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import com.cenqua.fisheye.config1.ConfigDocument;
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.ConfigDocument;
+import com.cenqua.fisheye.config.RepositoryType;
 
 /**
  * The engines of the configured repositories, by name.

@@ -22,7 +22,7 @@ import org.tmatesoft.svn.core.io.SVNRepository;
 import org.tmatesoft.svn.core.io.SVNRepositoryFactory;
 import org.tmatesoft.svn.core.wc.SVNWCUtil;
 
-import com.cenqua.fisheye.config1.SvnType;
+import com.cenqua.fisheye.config.SvnType;
 
 /**
  * Reads a Subversion repository with SVNKit. Paths in the cache are relative to the

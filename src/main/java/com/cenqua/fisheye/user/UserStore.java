@@ -13,8 +13,6 @@ import javax.crypto.spec.PBEKeySpec;
 import org.apache.xmlbeans.XmlException;
 
 import com.cenqua.fisheye.config.AppConfig;
-import com.cenqua.fisheye.user1.UserType;
-import com.cenqua.fisheye.user1.UsersDocument;
 
 /**
  * The users and groups: users.xml in the data directory. Built-in users' passwords are kept as

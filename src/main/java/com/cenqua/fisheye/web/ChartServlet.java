@@ -14,7 +14,7 @@ import org.jfree.chart.JFreeChart;
 import org.jfree.chart.imagemap.ImageMapUtils;
 
 import com.cenqua.fisheye.config.AppConfig;
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.RepositoryType;
 import com.cenqua.fisheye.rep.RepositoryHandle;
 import com.cenqua.fisheye.rep.RepositoryManager;
 import com.cenqua.fisheye.web.admin.RepositoryAction;

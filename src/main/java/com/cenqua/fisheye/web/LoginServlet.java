@@ -10,7 +10,7 @@ import javax.servlet.http.HttpSession;
 
 import com.cenqua.fisheye.auth.AuthLog;
 import com.cenqua.fisheye.auth.Authenticators;
-import com.cenqua.fisheye.user1.UserType;
+import com.cenqua.fisheye.user.UserType;
 
 /**
  * /login: GET shows the login page; POST checks username and password with the authenticators,

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.RepositoryType;
 import com.cenqua.fisheye.rep.RevisionCache;
 import com.cenqua.fisheye.web.dirtree.DirTree;
 

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import com.cenqua.fisheye.config.AppConfig;
-import com.cenqua.fisheye.config1.CvsType;
-import com.cenqua.fisheye.config1.P4Type;
-import com.cenqua.fisheye.config1.RepositoryType;
-import com.cenqua.fisheye.config1.SvnType;
+import com.cenqua.fisheye.config.CvsType;
+import com.cenqua.fisheye.config.P4Type;
+import com.cenqua.fisheye.config.RepositoryType;
+import com.cenqua.fisheye.config.SvnType;
 import com.cenqua.fisheye.rep.RepositoryManager;
 
 /**

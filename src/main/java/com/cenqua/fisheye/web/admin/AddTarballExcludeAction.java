@@ -2,7 +2,7 @@ package com.cenqua.fisheye.web.admin;
 
 import java.io.IOException;
 
-import com.cenqua.fisheye.config1.TarballExcludesType;
+import com.cenqua.fisheye.config.TarballExcludesType;
 
 /**
  * addTarballExclude!default.do shows the form; addTarballExclude.do adds the entry and shows it

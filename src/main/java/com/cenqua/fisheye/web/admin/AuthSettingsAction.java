@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import com.cenqua.fisheye.auth.Authenticators;
 import com.cenqua.fisheye.config.AppConfig;
+import com.cenqua.fisheye.config.HostauthType;
+import com.cenqua.fisheye.config.LdapType;
 import com.cenqua.fisheye.config.PollPeriod;
-import com.cenqua.fisheye.config1.HostauthType;
-import com.cenqua.fisheye.config1.LdapType;
 
 /**
  * ldapEdit and hostauthEdit: !default shows the LDAP or host authentication settings, the post

@@ -1,7 +1,7 @@
 package com.cenqua.fisheye.web.admin;
 
 import com.cenqua.fisheye.config.AppConfig;
-import com.cenqua.fisheye.config1.ConfigDocument;
+import com.cenqua.fisheye.config.ConfigDocument;
 import com.opensymphony.xwork.ActionSupport;
 
 /**

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import com.cenqua.fisheye.config1.LicenseType;
+import com.cenqua.fisheye.config.LicenseType;
 
 /**
  * editLicense!default.do shows the server id and the two licences, each from its licence file

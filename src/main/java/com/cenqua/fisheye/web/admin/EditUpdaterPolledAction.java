@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import com.cenqua.fisheye.config.AppConfig;
 import com.cenqua.fisheye.config.PollPeriod;
-import com.cenqua.fisheye.config1.RepositoryType;
-import com.cenqua.fisheye.config1.UpdaterType;
+import com.cenqua.fisheye.config.RepositoryType;
+import com.cenqua.fisheye.config.UpdaterType;
 import com.cenqua.fisheye.rep.RepositoryHandle;
 import com.cenqua.fisheye.rep.RepositoryManager;
 

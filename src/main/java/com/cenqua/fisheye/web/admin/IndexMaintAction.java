@@ -1,6 +1,6 @@
 package com.cenqua.fisheye.web.admin;
 
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.RepositoryType;
 import com.cenqua.fisheye.rep.RepositoryHandle;
 import com.cenqua.fisheye.rep.RepositoryManager;
 

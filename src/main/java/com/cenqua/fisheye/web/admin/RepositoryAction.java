@@ -1,7 +1,7 @@
 package com.cenqua.fisheye.web.admin;
 
-import com.cenqua.fisheye.config1.ConfigDocument;
-import com.cenqua.fisheye.config1.RepositoryType;
+import com.cenqua.fisheye.config.ConfigDocument;
+import com.cenqua.fisheye.config.RepositoryType;
 
 /**
  * Base of the actions on one repository, rep being its index in cfg.repositoryArray. The

@@ -11,7 +11,7 @@ import javax.mail.Transport;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
-import com.cenqua.fisheye.config1.SmtpType;
+import com.cenqua.fisheye.config.SmtpType;
 
 /**
  * sendTestEmail.do: sends to/subject/message through the configured SMTP server. The

@@ -9,8 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import com.cenqua.fisheye.config1.SymbolicRuleType;
-import com.cenqua.fisheye.config1.SymbolicType;
+import com.cenqua.fisheye.config.SymbolicRuleType;
+import com.cenqua.fisheye.config.SymbolicType;
 
 /**
  * The trunk/branch/tag rules of an SVN repository form (svnSymbolic). Rows are posted as

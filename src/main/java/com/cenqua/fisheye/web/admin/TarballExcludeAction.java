@@ -3,8 +3,8 @@ package com.cenqua.fisheye.web.admin;
 import java.io.IOException;
 
 import com.cenqua.fisheye.config.AppConfig;
-import com.cenqua.fisheye.config1.RepositoryType;
-import com.cenqua.fisheye.config1.TarballExcludesType;
+import com.cenqua.fisheye.config.RepositoryType;
+import com.cenqua.fisheye.config.TarballExcludesType;
 
 /**
  * editTarballExclude!default.do shows entry idx of the tarball excludes of a repository or of

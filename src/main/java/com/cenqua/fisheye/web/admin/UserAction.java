@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.cenqua.fisheye.user.UserStore;
-import com.cenqua.fisheye.user1.UserType;
+import com.cenqua.fisheye.user.UserType;
 
 /**
  * Base of the user actions: the user uname, its groups, and the labels of the auth types.

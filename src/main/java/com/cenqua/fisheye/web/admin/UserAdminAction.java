@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import com.cenqua.fisheye.user.UserStore;
-import com.cenqua.fisheye.user1.UserType;
+import com.cenqua.fisheye.user.UserType;
 
 /**
  * userAdmin.do: the users whose email contains filterEmail and who are in filterGroup, a page

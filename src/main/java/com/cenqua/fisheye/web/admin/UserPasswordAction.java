@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 
 import com.cenqua.fisheye.user.UserStore;
-import com.cenqua.fisheye.user1.UserType;
+import com.cenqua.fisheye.user.UserType;
 
 /**
  * userPassword!default.do shows the form; userPassword.do sets a built-in user's password.
