@@ -23,6 +23,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ResourceInjector;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.functions.Functions;
 
 /**
  * Renders an error box with a heading and a description, each from a ww:text tag. It also adds a
@@ -148,7 +149,7 @@ public final class generalErrorDiv_jsp
             }
             // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN.
             do {
-                out.write(escapeXml((String) PageContextImpl.evaluateExpression("${this.errorDescription}", String.class, _jspx_page_context, null)));
+                out.write(Functions.escapeXml((String) PageContextImpl.evaluateExpression("${this.errorDescription}", String.class, _jspx_page_context, null)));
                 int evalDoAfterBody = _jspx_th_ww_text_1.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -165,23 +166,5 @@ public final class generalErrorDiv_jsp
         }
         _jspx_tagPool_ww_text_name.reuse(_jspx_th_ww_text_1);
         return false;
-    }
-
-    private static String escapeXml(String s) {
-        if (s == null)
-            return "";
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '&': sb.append("&amp;"); break;
-                case '"': sb.append("&#034;"); break;
-                case '\'': sb.append("&#039;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 }
