@@ -10,7 +10,8 @@ import com.cenqua.fisheye.config.PollPeriod;
 
 /**
  * ldapEdit and hostauthEdit: !default shows the LDAP or host authentication settings, the post
- * saves them. A cache TTL that cannot be read is a field error.
+ * saves them. A cache TTL that cannot be read is a field error. The page never shows the stored bind
+ * password, so an empty one keeps it.
  */
 public class AuthSettingsAction extends BaseAdminAction {
 
@@ -29,6 +30,10 @@ public class AuthSettingsAction extends BaseAdminAction {
 
     public String ldap() throws IOException {
         if (validTtl("ldap.positiveCacheTtl", ldap.getPositiveCacheTtl())) {
+            if ((ldap.getInitialSecret() == null || ldap.getInitialSecret().length() == 0)
+                    && getCfg().isSetLdap() && getCfg().getLdap().isSetInitialSecret()) {
+                ldap.setInitialSecret(getCfg().getLdap().getInitialSecret());
+            }
             getCfg().setLdap(ldap);
             save();
         }

@@ -58,6 +58,9 @@ public class AuthenticationTest extends WebTestCase {
         assertTrue(body.contains("value=\"" + ldapUrl + "\""));
         assertTrue(body.contains("value=\"1 hour\""));
         assertTrue(body.matches("(?s).*checked=\"checked\"\\s+name=\"ldap.autoAdd\"\\s+id=\"ldap.autoAddtrue\".*"));
+        assertFalse(body.contains("adminpw"));
+        post("/admin/ldapEdit.do", "ldap.url", ldapUrl, "ldap.uidAttr", "uid", "ldap.initialDn", "cn=admin,dc=example,dc=org", "ldap.initialSecret", "");
+        assertTrue(readConfig().contains("initial-secret=\"adminpw\""));
     }
 
     @Test

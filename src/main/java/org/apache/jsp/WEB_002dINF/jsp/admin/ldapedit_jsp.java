@@ -957,9 +957,9 @@ public  final  class  ldapedit_jsp  extends org.apache.jasper.runtime.HttpJspBas
     _jspx_th_ww_password_0.setLabel("'Initial bind password'");
     _jspx_th_ww_password_0.setName("'ldap.initialSecret'");
     _jspx_th_ww_password_0.setValue("ldap.initialSecret");
-    // show="true" writes the current value into the field instead of leaving it empty. Submitting
-    // the form unchanged therefore keeps the stored value.
-    _jspx_th_ww_password_0.setShow("true");
+    // show="false" leaves the field empty, so the stored value is never written into the page.
+    // Submitting the form with the field empty keeps the stored value (AuthSettingsAction.ldap).
+    _jspx_th_ww_password_0.setShow("false");
     _jspx_th_ww_password_0.doStartTag();
     if (_jspx_th_ww_password_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_ww_password_value_size_show_name_label_nobody.reuse(_jspx_th_ww_password_0);
